@@ -60,6 +60,6 @@ public final class Options extends GeneratedMessageBase<Options, Builder>
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 }
